@@ -50,7 +50,7 @@ public class CreeperBlockBlock extends TheCreeperLandModModElements.ModElement {
 				return dropsOriginal;
 			// This runs only when the loot table gives an empty list. It drops one vanilla item
 			// rather than this block, unlike the other blocks here.
-			return Collections.singletonList(new ItemStack(Items.field_151016_H, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151016_H, 1));
 		}
 	}
 

@@ -49,7 +49,7 @@ public class CreeperDirtBlock extends TheCreeperLandModModElements.ModElement {
 				return dropsOriginal;
 			// This is the fallback only when the loot table yields nothing. It drops one of this
 			// block itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -48,7 +48,7 @@ public class CreeperlogBlock extends TheCreeperLandModModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table returns an empty list, the block drops itself once. A non-empty
 			// result is kept unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

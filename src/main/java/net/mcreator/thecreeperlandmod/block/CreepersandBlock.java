@@ -52,7 +52,7 @@ public class CreepersandBlock extends TheCreeperLandModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This runs only when the loot table gives no drops. One of this block is returned.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -48,7 +48,7 @@ public class CreeperwoodBlock extends TheCreeperLandModModElements.ModElement {
 				return dropsOriginal;
 			// This is the fallback when the loot table yields an empty list. It drops one of this
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -71,7 +71,7 @@ public class CreeperwoodfanceBlock extends TheCreeperLandModModElements.ModEleme
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = (Object) state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
 		}
 
@@ -88,7 +88,7 @@ public class CreeperwoodfanceBlock extends TheCreeperLandModModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This runs only when the loot table drops nothing. It returns one of this fence.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -17,7 +17,7 @@ public class CreeperLandItemGroup extends TheCreeperLandModModElements.ModElemen
 		tab = new ItemGroup("tabcreeper_land") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CreeperBlockBlock.block, (int) (1));
+				return new ItemStack(CreeperBlockBlock.block, 1);
 			}
 		};
 	}
